@@ -1,0 +1,23 @@
+package net.mcreator.rosegoldendcondutivity.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RoseGoldHoeItem extends HoeItem {
+	/**
+	 * Same stats as the other rose gold tools, but each tool holds its own copy, so a change must
+	 * be made in every one.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 562, 7f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rose_gold_end_condutivity:rose_gold_hoe_repair_items")));
+
+	public RoseGoldHoeItem(Item.Properties properties) {
+		// Shown damage is 1 + 2 = 3, and attack speed is 4 - 2.8 = 1.2.
+		super(TOOL_MATERIAL, 2, -2.8f, properties);
+	}
+}
