@@ -1,0 +1,4 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level { }

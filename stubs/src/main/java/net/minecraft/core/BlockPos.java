@@ -1,0 +1,5 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+}

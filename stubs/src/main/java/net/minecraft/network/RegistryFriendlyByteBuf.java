@@ -1,0 +1,6 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+}

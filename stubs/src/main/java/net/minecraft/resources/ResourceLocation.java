@@ -1,0 +1,12 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return new ResourceLocation(colon < 1 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
+	}
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+}

@@ -1,0 +1,3 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.entity;
+public class LivingEntity extends Entity { }

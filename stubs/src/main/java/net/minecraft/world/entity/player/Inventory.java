@@ -1,0 +1,18 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.entity.player;
+import java.util.Arrays;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public class Inventory implements Container {
+	public static final int SLOT_OFFHAND = 40;
+	public final Player player;
+	public int selected;
+	private final ItemStack[] items = new ItemStack[41];
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+	public ItemStack getSelected() { return items[selected]; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.item.component;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public record ItemContainerContents(List<ItemStack> items) {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
+	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike { Item asItem(); }

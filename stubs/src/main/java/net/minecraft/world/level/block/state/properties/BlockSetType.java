@@ -1,0 +1,3 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String name) { public static final BlockSetType STONE = new BlockSetType("stone"); }

@@ -1,0 +1,3 @@
+// Minecraft 1.21.4 stand-in.
+package net.minecraft.world.level.redstone;
+public class Orientation { }

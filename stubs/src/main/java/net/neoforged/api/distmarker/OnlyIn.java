@@ -1,0 +1,3 @@
+// NeoForge 21.4 stand-in.
+package net.neoforged.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,6 @@
+// NeoForge 21.4 stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+public final class Capabilities {
+	public static final class ItemHandler { public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
+}

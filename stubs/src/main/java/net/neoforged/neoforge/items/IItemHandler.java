@@ -1,0 +1,9 @@
+// NeoForge 21.4 stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	int getSlotLimit(int slot);
+	boolean isItemValid(int slot, ItemStack stack);
+}

@@ -1,0 +1,4 @@
+// NeoForge 21.4 stand-in.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, ItemStack stack); }

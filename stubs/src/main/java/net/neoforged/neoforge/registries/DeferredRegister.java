@@ -1,0 +1,44 @@
+// NeoForge 21.4 stand-in: entries are made and bound when their registry's event is posted on the bus.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
+	public static Items createItems(String modid) { return new Items(modid); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(key(name)), sup); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
+		entries.put(holder, sup);
+		return holder;
+	}
+	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> {
+			T value = sup.get();
+			holder.bind(value);
+			return value;
+		})));
+	}
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return add(new DeferredBlock<>(key(name)), () -> func.apply(props)); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(key(name)), () -> func.apply(props)); }
+	}
+}
