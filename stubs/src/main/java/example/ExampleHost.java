@@ -55,8 +55,10 @@ public final class ExampleHost {
 		modBus.post(host.clientExtensions);
 		modBus.post(host.screens);
 		modBus.post(host.itemModelProperties);
-		for (Field tab : CreativeModeTabs.class.getFields())
-			host.tabs.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))));
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey tab = (ResourceKey) field.get(null);
+			host.tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
+		}
 		return host;
 	}
 
