@@ -14,7 +14,7 @@ public class OpenBundleProcedure {
 		}
 		// The flag is keyed by world, not player, so each call overwrites it; non-players always
 		// clear it.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof BundleUiMenu : false) == true) {
+		if (entity instanceof Player player && player.containerMenu instanceof BundleUiMenu) {
 			RoseGoldEndCondutivityModVariables.MapVariables.get(world).BundleOpen = true;
 			RoseGoldEndCondutivityModVariables.MapVariables.get(world).syncData(world);
 		} else {
