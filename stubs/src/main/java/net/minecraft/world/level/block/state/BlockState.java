@@ -9,9 +9,9 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean is(Block block) { return this.block == block; }
-	public SoundType getSoundType() { return ((BlockBehaviour) block).properties.soundType; }
-	public boolean requiresCorrectToolForDrops() { return ((BlockBehaviour) block).properties.requiresCorrectToolForDrops; }
-	public int getLightEmission() { return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this); }
+	public SoundType getSoundType() { return block.properties.soundType; }
+	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
+	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock() { return block.getLightBlock(this); }
 	public boolean isSignalSource() { return block.isSignalSource(this); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
